@@ -45,7 +45,7 @@ public class ExampleGame {
                 loaded.method_11014(tag);
                 ColorProviderRegistry.ItemColor itemColor = ColorProviderRegistry.ITEM.get(item);
                 System.out.printf("  %s %s light %d, colour %06x, block tint %06x, item tints %06x %06x, layer %s, pick-block \"%s\", loaded colour %06x%n",
-                        id, state, state.method_26213(), color(blockEntity),
+                        id, state, state.method_26213(), tag.method_10550("color"),
                         ColorProviderRegistry.BLOCK.get(block).getColor(state, world, pos, 0),
                         itemColor.getColor(stack, 0), itemColor.getColor(stack, 1),
                         BlockRenderLayerMap.INSTANCE.layers.get(block),
