@@ -119,7 +119,9 @@ class CoolerBbsModTest {
             class_1937 world = new class_1937();
             class_2680 state = place(world, light, "[#12ab34]", STANDING, class_2350.field_11043);
             class_1799 pick = light.method_9574(world, POS, state);
-            assertEquals("#12AB34", pick.method_7954().getString());
+            assertEquals("[#12AB34]", pick.method_7954().getString());
+            ((class_1747) class_1792.method_7867(light)).method_7712(new class_1750(world, POS, STANDING, class_2350.field_11043, pick));
+            assertEquals(0x12AB34, color(world.method_8321(POS)));
             state = place(world, light, "lamp", STANDING, class_2350.field_11043);
             assertEquals(plainNames.get(i), light.method_9574(world, POS, state).method_7954().getString());
         }
@@ -159,6 +161,15 @@ class CoolerBbsModTest {
             assertEquals(class_2350.field_11034, light.method_9598(north, class_2470.field_11463).method_11654(DirectionalGILightBlock.FACING));
             assertEquals(class_2350.field_11035, light.method_9569(north, class_2415.field_11300).method_11654(DirectionalGILightBlock.FACING));
             assertEquals(class_2350.field_11043, light.method_9569(north, class_2415.field_11301).method_11654(DirectionalGILightBlock.FACING));
+        }
+    }
+
+    @Test
+    void facingLightsHoldWaterPouredFromABucket() {
+        for (class_2248 light : FACING_LIGHTS) {
+            class_2680 state = light.method_9564();
+            assertEquals(false, state.method_11654(class_2741.field_12508));
+            assertSame(class_3612.field_15910, state.method_11657(class_2741.field_12508, true).method_26227().method_15772());
         }
     }
 

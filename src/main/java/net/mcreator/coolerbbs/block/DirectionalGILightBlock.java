@@ -25,7 +25,11 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
 import net.minecraft.class_2753;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
 import net.minecraft.class_3619;
 import net.minecraft.class_3737;
 import net.minecraft.class_4970;
@@ -42,12 +46,13 @@ public class DirectionalGILightBlock extends class_2248 implements class_3737, c
 				.method_50012(class_3619.field_15975);
 	
 	public static final class_2753 FACING = class_2318.field_10927;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
 	
 	public DirectionalGILightBlock() {
 		super(PROPERTIES);
-		// Default FACING only; method_9605 replaces it whenever the block is placed through a
+		// Default FACING, dry; method_9605 replaces FACING whenever the block is placed through a
 		// context.
-		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
 	}
 	
 	@Override
@@ -62,7 +67,7 @@ public class DirectionalGILightBlock extends class_2248 implements class_3737, c
 	
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(FACING);
+		builder.method_11667(FACING, WATERLOGGED);
 	}
 	
 	@Override
@@ -74,6 +79,13 @@ public class DirectionalGILightBlock extends class_2248 implements class_3737, c
 		if (context.method_8036() != null && context.method_8036().method_5715()) direction = direction.method_10153();
 		
 		return this.method_9564().method_11657(FACING, direction);
+	}
+	
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		// Water poured in from a bucket sets WATERLOGGED, and the state then reports field_15910's
+		// method_15729(false) fluid; a dry one uses the inherited fluid state.
+		return (state.method_11654(WATERLOGGED)) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 	
 	@Override
@@ -155,10 +167,10 @@ public class DirectionalGILightBlock extends class_2248 implements class_3737, c
 		// above.
 		assert blockEntity != null;
 		
-		// Gives "#" plus six upper-case digits, e.g. 0xFFAA00 becomes "#FFAA00". Pure white keeps
-		// the plain block name instead.
-		String color = "#" + String.format("%06x", blockEntity.getColor()).toUpperCase();
-		if (color.equals("#FFFFFF")) {
+		// Gives "[#" plus six upper-case digits and "]", e.g. 0xFFAA00 becomes "[#FFAA00]", which
+		// getItemColor reads back. White keeps the plain block name.
+		String color = "[#" + String.format("%06x", blockEntity.getColor()).toUpperCase() + "]";
+		if (color.equals("[#FFFFFF]")) {
 			color = "Directional GI Light";
 		}
 		

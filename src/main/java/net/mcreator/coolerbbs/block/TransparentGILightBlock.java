@@ -164,10 +164,10 @@ public class TransparentGILightBlock extends class_2248 implements class_3737, c
 		// The assert runs only with assertions enabled; the cast relies on method_10123.
 		assert blockEntity != null;
 		
-		// Gives "#" plus six upper-case digits, e.g. 0xFFAA00 becomes "#FFAA00". White keeps the
-		// plain block name.
-		String color = "#" + String.format("%06x", blockEntity.getColor()).toUpperCase();
-		if (color.equals("#FFFFFF")) {
+		// Gives "[#" plus six upper-case digits and "]", e.g. 0xFFAA00 becomes "[#FFAA00]", which
+		// getItemColor reads back. White keeps the plain block name.
+		String color = "[#" + String.format("%06x", blockEntity.getColor()).toUpperCase() + "]";
+		if (color.equals("[#FFFFFF]")) {
 			color = "Transparent GI Light";
 		}
 		
