@@ -75,8 +75,8 @@ public class TransparentGILightBlock extends class_2248 implements class_3737, c
 	public class_2680 method_9605(class_1750 context) {
 		// Waterlogged only when the fluid at the placement position is exactly field_15910. Any
 		// other fluid leaves it dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return this.method_9564().method_11657(WATERLOGGED, flag);
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return this.method_9564().method_11657(WATERLOGGED, waterlogged);
 	}
 	
 	@Override
